@@ -1,6 +1,7 @@
 package com.melberix.lockscreenforxiaomimimix.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -17,8 +18,7 @@ public class TextViewRobotoThin extends TextView {
 
         final Typeface typefaceRobotoThin = Utils.getTypefaceRobotoThin(context);
         setTypeface(typefaceRobotoThin);
-        // The value is ARGB: alpha 0xff makes this fully opaque white.
-        setTextColor(0xffffffff);
+        setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(final Context context, final AttributeSet attrs) {
@@ -26,7 +26,7 @@ public class TextViewRobotoThin extends TextView {
 
         final Typeface typefaceRobotoThin = Utils.getTypefaceRobotoThin(context);
         setTypeface(typefaceRobotoThin);
-        setTextColor(0xffffffff);
+        setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(final Context context, final AttributeSet attrs, final int defStyleAttr) {
@@ -34,7 +34,7 @@ public class TextViewRobotoThin extends TextView {
 
         final Typeface typefaceRobotoThin = Utils.getTypefaceRobotoThin(context);
         setTypeface(typefaceRobotoThin);
-        setTextColor(0xffffffff);
+        setTextColor(Color.WHITE);
     }
 
     /**
@@ -45,6 +45,6 @@ public class TextViewRobotoThin extends TextView {
 
         final Typeface typefaceRobotoThin = Utils.getTypefaceRobotoThin(context);
         setTypeface(typefaceRobotoThin);
-        setTextColor(0xffffffff);
+        setTextColor(Color.WHITE);
     }
 }

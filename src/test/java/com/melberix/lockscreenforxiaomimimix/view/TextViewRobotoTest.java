@@ -3,6 +3,7 @@ package com.melberix.lockscreenforxiaomimimix.view;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -40,6 +41,6 @@ public class TextViewRobotoTest {
     public void thinDrawsInRobotoThinAndWhite() {
         final TextViewRobotoThin view = new TextViewRobotoThin(context, attrs);
         assertFont("Roboto-Thin.ttf", view);
-        assertEquals(0xffffffff, view.getCurrentTextColor());
+        assertEquals(Color.WHITE, view.getCurrentTextColor());
     }
 }
